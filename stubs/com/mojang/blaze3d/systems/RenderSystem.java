@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RenderSystem.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static void m_157456_(int unit, ResourceLocation texture) {
+	}
+}

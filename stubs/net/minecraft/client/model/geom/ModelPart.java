@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ModelPart.
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public final class ModelPart {
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(Map<String, ModelPart> children) {
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		if (!children.containsKey(name))
+			throw new NoSuchElementException("Can't find part " + name);
+		return children.get(name);
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

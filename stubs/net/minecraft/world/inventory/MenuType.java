@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's MenuType, made by Forge's IForgeMenuType.create.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
+		return factory.create(id, inventory, data);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's NetworkHooks.openGui.
+package net.minecraftforge.network;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+
+public class NetworkHooks {
+	private static int windowId;
+
+	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		player.f_36096_ = provider.m_7208_(++windowId, player.m_150109_(), player);
+	}
+}
