@@ -9,9 +9,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityFactory<T> factory;
+	private final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory) {
+	private EntityType(EntityFactory<T> factory, boolean fireImmune) {
 		this.factory = factory;
+		this.fireImmune = fireImmune;
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
 	}
 
 	public T m_20615_(Level level) {
@@ -24,6 +30,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -50,6 +57,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> m_20719_() {
+			fireImmune = true;
 			return this;
 		}
 
@@ -58,7 +66,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>(factory, fireImmune);
 		}
 	}
 }

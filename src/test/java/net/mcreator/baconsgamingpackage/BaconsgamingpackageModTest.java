@@ -80,6 +80,7 @@ class BaconsgamingpackageModTest {
 			String path = type.path();
 			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(name(path + "_spawn_egg"));
 			Entity chair = egg.m_43228_(null).m_20615_(new Level(false));
+			assertTrue(egg.m_43228_(null).m_20672_(), path);
 			assertTrue(chair.getClass().getName().equalsIgnoreCase("net.mcreator.baconsgamingpackage.entity." + path + "Entity"), path);
 			MobRenderer renderer = (MobRenderer) EntityRenderers.PROVIDERS.get(egg.m_43228_(null)).create(new EntityRendererProvider.Context());
 			assertResource(renderer.m_5478_(chair));

@@ -43,13 +43,12 @@ public class BaconsgamingpackageModEntities {
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
 	/**
 	 * All eighteen types share MONSTER category, velocity updates on, tracking range 64, update
-	 * interval 3, a client factory and m_20699_(0.5f, 1.5f). Unlike the other seventeen, this
-	 * chain has no m_20719_() call.
+	 * interval 3, a client factory, m_20719_() and m_20699_(0.5f, 1.5f).
 	 */
 	public static final EntityType<PinkofficechairEntity> PINKOFFICECHAIR = register("pinkofficechair",
 			EntityType.Builder.<PinkofficechairEntity>m_20704_(PinkofficechairEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(PinkofficechairEntity::new).m_20699_(0.5f, 1.5f));
+					.setCustomClientFactory(PinkofficechairEntity::new).m_20719_().m_20699_(0.5f, 1.5f));
 	public static final EntityType<BlueofficechairEntity> BLUEOFFICECHAIR = register("blueofficechair", EntityType.Builder.<BlueofficechairEntity>m_20704_(BlueofficechairEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BlueofficechairEntity::new).m_20719_().m_20699_(0.5f, 1.5f));
 	public static final EntityType<GreenofficechairEntity> GREENOFFICECHAIR = register("greenofficechair", EntityType.Builder.<GreenofficechairEntity>m_20704_(GreenofficechairEntity::new, MobCategory.MONSTER)
