@@ -96,11 +96,10 @@ public class BaconsgamingpackageModEntities {
 
 	/**
 	 * Builds the type with registryname, sets the same string as its registry name, and queues it
-	 * for registerEntities. The cast is unchecked: its result is trusted to match the builder's
-	 * type T.
+	 * for registerEntities.
 	 */
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname);
+		EntityType<T> entityType = entityTypeBuilder.m_20712_(registryname);
 		entityType.setRegistryName(registryname);
 		REGISTRY.add(entityType);
 		return entityType;
